@@ -1,0 +1,16 @@
+// Stand-in for the game's RenderSystem: keeps whether blending is on.
+package com.mojang.blaze3d.systems;
+
+public class RenderSystem {
+	public static boolean blend;
+	public static void setShaderColor(float red, float green, float blue, float alpha) {
+	}
+	public static void enableBlend() {
+		blend = true;
+	}
+	public static void defaultBlendFunc() {
+	}
+	public static void disableBlend() {
+		blend = false;
+	}
+}

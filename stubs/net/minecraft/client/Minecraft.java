@@ -1,0 +1,19 @@
+// Stand-in for the game's client.
+package net.minecraft.client;
+
+import net.minecraft.client.gui.screens.inventory.*;
+import net.minecraft.world.entity.player.*;
+
+public class Minecraft {
+	private static final Minecraft INSTANCE = new Minecraft();
+	public final Player f_91074_ = new Player();
+	public AbstractContainerScreen<?> f_91080_;
+	public static Minecraft m_91087_() {
+		return INSTANCE;
+	}
+	public void m_91152_(AbstractContainerScreen<?> screen) {
+		f_91080_ = screen;
+		if (screen != null)
+			screen.m_6575_(this, 427, 240);
+	}
+}
