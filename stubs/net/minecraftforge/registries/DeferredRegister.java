@@ -10,8 +10,9 @@ public record DeferredRegister<T>(Map<String, T> registry, String modid, Map<Str
 		return new DeferredRegister<>(registry, modid, new LinkedHashMap<>());
 	}
 	public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
-		entries.put(modid + ":" + name, supplier);
-		return new RegistryObject<>(() -> (I) registry.get(modid + ":" + name));
+		String key = modid + ":" + name;
+		entries.put(key, supplier);
+		return new RegistryObject<>(() -> (I) registry.get(key));
 	}
 	public void register(IEventBus bus) {
 		entries.forEach((name, supplier) -> registry.put(name, supplier.get()));
