@@ -52,7 +52,7 @@ public class AwawapageScreen extends AbstractContainerScreen<AwawapageMenu> {
 	}
 
 	@Override
-	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int gx, int gy) {
+	protected void m_7286_(GuiGraphics guiGraphics, float partialTicks, int mouseX, int mouseY) {
 		// Reset the tint so each layer keeps its own colours; blending lets the transparent pixels
 		// of later layers show the layers beneath.
 		RenderSystem.setShaderColor(1, 1, 1, 1);
@@ -75,14 +75,14 @@ public class AwawapageScreen extends AbstractContainerScreen<AwawapageMenu> {
 	}
 
 	@Override
-	public boolean m_7933_(int key, int b, int c) {
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
 		// Escape closes the screen
 		if (key == 256) {
 			// Returning true keeps the base class from also acting on the key.
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
-		return super.m_7933_(key, b, c);
+		return super.m_7933_(key, scanCode, modifiers);
 	}
 
 	@Override
