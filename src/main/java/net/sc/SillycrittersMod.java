@@ -22,7 +22,7 @@ import net.sc.world.inventory.AwawapageMenu;
 import net.sc.world.inventory.BassetpageMenu;
 import net.sc.world.inventory.GlorbopageMenu;
 
-@Mod("sillycritters")
+@Mod(SillycrittersMod.MODID)
 public class SillycrittersMod {
 	public static final String MODID = "sillycritters";
 	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> "1", "1"::equals, "1"::equals);
